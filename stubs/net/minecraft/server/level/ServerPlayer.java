@@ -49,12 +49,12 @@ public class ServerPlayer extends Player {
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = (ServerLevel) m_9236_();
-		m_146922_(yRot);
-		m_146926_(xRot);
 		if (level == from) {
 			f_8906_.m_9774_(x, y, z, yRot, xRot);
 			return;
 		}
+		m_146922_(yRot);
+		m_146926_(xRot);
 		from.entities.remove(this);
 		m_284535_(level);
 		m_6034_(x, y, z);

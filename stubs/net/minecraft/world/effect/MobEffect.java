@@ -37,10 +37,8 @@ public class MobEffect {
 	public void m_6385_(LivingEntity entity, int amplifier) {
 		modifiers.forEach((attribute, modifier) -> {
 			AttributeInstance instance = entity.m_21051_(attribute);
-			if (instance != null) {
-				instance.m_22120_(modifier.id());
+			if (instance != null)
 				instance.m_22118_(new AttributeModifier(modifier.id(), modifier.name(), modifier.amount() * (amplifier + 1), modifier.operation()));
-			}
 		});
 	}
 
