@@ -95,6 +95,19 @@ class AbilitiesTest extends ModTest {
 	}
 
 	@Test
+	void aPlayerInMeleeRangeLeavesTheTimedSpecialsTheirTick() {
+		player(level, 0.5, 64, 2);
+		boss(level).m_21153_(500);
+		for (int bc : new int[] { 310, 199 }) {
+			boss.setAnimation("empty");
+			vars().BC = bc;
+			vars().ExoframeAbilityUse = false;
+			tick(1);
+			assertEquals("Backdash", boss.getSyncedAnimation());
+		}
+	}
+
+	@Test
 	void belowSevenHundredAtBc200TheBossSummonsThreeTicks() {
 		player(level, 0.5, 64, 10.5);
 		boss(level).m_21153_(650);

@@ -63,8 +63,9 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 				}
 			}
 			// ExoframeAbilityUse is the single ability lock. Each branch sets it before starting
-			// an ability, and a delayed task clears it, so only one ability runs at a time.
-			if (!(RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse)) {
+			// an ability, and a delayed task clears it, so only one ability runs at a time. On the
+			// ticks BC is 0 or 200 these abilities leave the lock to the timed specials below.
+			if (!(RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) && RpgStyleMoreBossesModVariables.MapVariables.get(world).BC != 0 && RpgStyleMoreBossesModVariables.MapVariables.get(world).BC != 200) {
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
 					{
 						boolean _setval = true;
@@ -123,7 +124,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 						});
 					}
 				}
-				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
+				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
 					if (Math.random() < 0.01) {
 						{
 							boolean _setval = true;
@@ -141,8 +142,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// This special runs only if nothing took the lock earlier this tick. Otherwise BC has
-			// already moved to 1 when the lock frees, and the chance is gone for this cycle.
+			// Nothing above takes the lock on this tick, so this special gets its chance each cycle.
 			if (RpgStyleMoreBossesModVariables.MapVariables.get(world).BC == 0) {
 				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) {
 					// A non-living entity reads as -1 and always passes this threshold.
@@ -168,9 +168,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Exact match works because BC only ever moves in whole steps from 0. It is missed
-			// this cycle if another ability locked earlier on this tick, since the next unlocked
-			// tick advances BC past 200.
+			// Exact match works because BC only ever moves in whole steps from 0.
 			if (RpgStyleMoreBossesModVariables.MapVariables.get(world).BC == 200) {
 				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 700) {
