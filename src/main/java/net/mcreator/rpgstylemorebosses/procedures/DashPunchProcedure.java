@@ -15,11 +15,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -43,10 +41,10 @@ public class DashPunchProcedure {
 		// applied.
 		RpgStyleMoreBossesMod.queueServerWork(8, () -> {
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) RpgStyleMoreBossesModEntities.THE_EXOFRAME_VFX_2.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				RpgStyleMoreBossesModEntities.THE_EXOFRAME_VFX_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			// The lunge adds 5 times facing on x and z, and 0.2 plus half of facing y on y. At
 			// rest and facing (0,0,1), this gives (0,0.2,5).
-			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * (double) 5, entity.m_20184_().m_7098_() + 0.2 + entity.m_20154_().f_82480_ * (double) 0.5, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * (double) 5));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 5, entity.m_20184_().m_7098_() + 0.2 + entity.m_20154_().f_82480_ * 0.5, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 5));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The sound uses the starting position passed in, not where the boss is now.
@@ -61,7 +59,7 @@ public class DashPunchProcedure {
 		RpgStyleMoreBossesMod.queueServerWork(23, () -> {
 			Entity entityToSpawn = null;
 			if (world instanceof ServerLevel _level)
-				entityToSpawn = ((EntityType<?>) RpgStyleMoreBossesModEntities.THE_EXOFRAME_VFX.get()).m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.3, entity.m_20186_(), entity.m_20189_() + entity.m_20154_().f_82481_ * 1.3), MobSpawnType.MOB_SUMMONED);
+				entityToSpawn = RpgStyleMoreBossesModEntities.THE_EXOFRAME_VFX.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_() + entity.m_20154_().f_82479_ * 1.3, entity.m_20186_(), entity.m_20189_() + entity.m_20154_().f_82481_ * 1.3), MobSpawnType.MOB_SUMMONED);
 			// The spawn result is null off the server or when spawning fails, so the rotation and
 			// motion setup is skipped.
 			if (entityToSpawn != null) {
@@ -74,7 +72,7 @@ public class DashPunchProcedure {
 			}
 			// The boss is stunned for 12 with amplifier 5 to hold it still through the hit at 25.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) RpgStyleMoreBossesModMobEffects.STUN.get(), 12, 5, false, false));
+				_entity.m_7292_(new MobEffectInstance(RpgStyleMoreBossesModMobEffects.STUN.get(), 12, 5, false, false));
 		});
 		// Phase 25: the hit box is a cube reaching 4.5 in each direction around a point 2 ahead of
 		// the boss. For a boss at (10,64,10) facing (1,0,0), the center is (12,64,10) and x spans
@@ -95,7 +93,7 @@ public class DashPunchProcedure {
 						_level.m_8767_(ParticleTypes.f_123797_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 20, 1, 1.5, 1, 0);
 					// Knockback is built from the boss's motion and facing, not the victim's. A
 					// boss moving (0.5,0,0) and facing (1,0,0) sends each victim at (2.5,1,0).
-					entityiterator.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * (double) 2, entity.m_20184_().m_7098_() + 1 + entity.m_20154_().f_82480_ * (double) 1, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * (double) 2));
+					entityiterator.m_20256_(new Vec3(entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_ * 2, entity.m_20184_().m_7098_() + 1 + entity.m_20154_().f_82480_ * 1, entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_ * 2));
 				}
 			}
 			if (world instanceof Level _level) {

@@ -31,11 +31,11 @@ public class ExoframeBeamOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:lasertagretplanetside")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:lasertagretplanetside")), SoundSource.AMBIENT,
 						0.7F, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:lasertagretplanetside")), SoundSource.AMBIENT,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:lasertagretplanetside")), SoundSource.AMBIENT,
 						0.7F, 1, false);
 			}
 		}
@@ -61,10 +61,10 @@ public class ExoframeBeamOnInitialEntitySpawnProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser2")), SoundSource.AMBIENT, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser2")), SoundSource.AMBIENT, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser2")), SoundSource.AMBIENT, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser2")), SoundSource.AMBIENT, 1,
 										1, false);
 							}
 						}
@@ -72,10 +72,10 @@ public class ExoframeBeamOnInitialEntitySpawnProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser1")), SoundSource.AMBIENT, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser1")), SoundSource.AMBIENT, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser1")), SoundSource.AMBIENT, 1,
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rpg_style_more_bosses:planetsidelaser1")), SoundSource.AMBIENT, 1,
 										1, false);
 							}
 						}

@@ -35,7 +35,7 @@ public class HealProcedure {
 		});
 		RpgStyleMoreBossesMod.queueServerWork(82, () -> {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) (0.0), 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 0, 4, false, false));
 			{
 				// search area is centred one block in front of the healer
 				Vec3 _center = new Vec3((entity.m_20185_() + entity.m_20154_().f_82479_ * 1.0), entity.m_20186_(), (entity.m_20189_() + entity.m_20154_().f_82481_ * 1.0));

@@ -327,10 +327,10 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 											public boolean checkGamemode(Entity ent) {
 												if (ent instanceof ServerPlayer _serverPlayer)
 													return _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
-												else if (ent.m_9236_().m_5776_() && ent instanceof Player)
+												else if (ent.m_9236_().m_5776_() && ent instanceof Player _player)
 													return Minecraft.m_91087_().m_91403_()
-															.m_104949_(((Player) ent).m_36316_().getId()) != null
-															&& Minecraft.m_91087_().m_91403_().m_104949_(((Player) ent).m_36316_().getId())
+															.m_104949_(_player.m_36316_().getId()) != null
+															&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId())
 																	.m_105325_() == GameType.ADVENTURE;
 												return false;
 											}
