@@ -16,16 +16,11 @@ public class ExoframeTickOnInitialEntitySpawnProcedure {
 			animatable.setAnimation("spawn");
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RpgStyleMoreBossesModMobEffects.STUN.get(), 30, 1, false, false));
-		boolean TickExplosion = false;
 		// This runs only when the entity carries this capability. It always writes false, clearing
 		// TickExplosion on every spawn.
 		entity.getCapability(RpgStyleMoreBossesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-
-			{
-				boolean _setval = TickExplosion;
-				capability.TickExplosion = _setval;
-				capability.syncPlayerVariables(entity);
-			}
+			capability.TickExplosion = false;
+			capability.syncPlayerVariables(entity);
 		});
 	}
 }

@@ -45,13 +45,10 @@ public class SecondDimentionPlayerEntersDimensionProcedure {
 		}
 		// The 10-tick delay runs the teleport and the spawn check after the structures are placed.
 		RpgStyleMoreBossesMod.queueServerWork(10, () -> {
-			{
-				Entity _ent = entity;
-				// Server players are also sent the position and keep their yaw and pitch.
-				_ent.m_6021_(177, 93, 7);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(177, 93, 7, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Server players are also sent the position and keep their yaw and pitch.
+			entity.m_6021_(177, 93, 7);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(177, 93, 7, entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 			// spawn the boss counter only once, when no boss or counter is nearby

@@ -47,31 +47,22 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 			// BC only advances while no ability holds the lock. A long ability pauses the cycle
 			// rather than letting timed specials pass unseen.
 			if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) {
-				{
-					double _setval = RpgStyleMoreBossesModVariables.MapVariables.get(world).BC + 1;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = _setval;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-				}
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = RpgStyleMoreBossesModVariables.MapVariables.get(world).BC + 1;
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 			}
 			// BC runs 0..310. On the tick it reaches 311 it drops back to 0, and the BC == 0 check
 			// further down sees it on that same tick.
 			if (RpgStyleMoreBossesModVariables.MapVariables.get(world).BC > 310) {
-				{
-					double _setval = 0;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = _setval;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-				}
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = 0;
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 			}
 			// ExoframeAbilityUse is the single ability lock. Each branch sets it before starting
 			// an ability, and a delayed task clears it, so only one ability runs at a time. On the
 			// ticks BC is 0 or 200 these abilities leave the lock to the timed specials below.
 			if (!(RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) && RpgStyleMoreBossesModVariables.MapVariables.get(world).BC != 0 && RpgStyleMoreBossesModVariables.MapVariables.get(world).BC != 200) {
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) {
-					{
-						boolean _setval = true;
-						RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-						RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-					}
+					RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = true;
+					RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 					// Two independent rolls give Punch 50%, Punch2 0.5 × 0.8 = 40%, and SetBlock
 					// the remaining 10%.
 					if (Math.random() < 0.5) {
@@ -79,29 +70,20 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 						// Lock release delays differ per ability: 40, 60 and 80 here, 70 for
 						// JumpKick, 50 for DashPunch.
 						RpgStyleMoreBossesMod.queueServerWork(40, () -> {
-							{
-								boolean _setval = false;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-							}
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						});
 					} else if (Math.random() < 0.8) {
 						Punch2Procedure.execute(world, x, y, z, entity);
 						RpgStyleMoreBossesMod.queueServerWork(60, () -> {
-							{
-								boolean _setval = false;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-							}
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						});
 					} else {
 						SetBlockProcedure.execute(world, x, y, z, entity);
 						RpgStyleMoreBossesMod.queueServerWork(80, () -> {
-							{
-								boolean _setval = false;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-							}
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						});
 					}
 				}
@@ -109,35 +91,23 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 				// can't fire on a tick when the close-range attack did.
 				if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 25, 25, 25), e -> true).isEmpty()) {
 					if (Math.random() < 0.01) {
-						{
-							boolean _setval = true;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-						}
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = true;
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						JumpKickProcedure.execute(world, x, y, z, entity);
 						RpgStyleMoreBossesMod.queueServerWork(70, () -> {
-							{
-								boolean _setval = false;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-							}
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						});
 					}
 				}
 				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse && world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
 					if (Math.random() < 0.01) {
-						{
-							boolean _setval = true;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-						}
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = true;
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						DashPunchProcedure.execute(world, x, y, z, entity);
 						RpgStyleMoreBossesMod.queueServerWork(50, () -> {
-							{
-								boolean _setval = false;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-							}
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						});
 					}
 				}
@@ -147,22 +117,16 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) {
 					// A non-living entity reads as -1 and always passes this threshold.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 600) {
-						{
-							boolean _setval = true;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-						}
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = true;
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						BackdashProcedure.execute(world, entity);
 						// Charge starts 35 after the backdash. The lock is held 160 more after
 						// that, 195 in total.
 						RpgStyleMoreBossesMod.queueServerWork(35, () -> {
 							ChargeProcedure.execute(world, entity);
 							RpgStyleMoreBossesMod.queueServerWork(160, () -> {
-								{
-									boolean _setval = false;
-									RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-									RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-								}
+								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 							});
 						});
 					}
@@ -172,22 +136,16 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 			if (RpgStyleMoreBossesModVariables.MapVariables.get(world).BC == 200) {
 				if (!RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 700) {
-						{
-							boolean _setval = true;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-							RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-						}
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = true;
+						RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 						BackdashProcedure.execute(world, entity);
 						// TickSummon starts 36 after the backdash. The lock is held 70 more, 106
 						// in total.
 						RpgStyleMoreBossesMod.queueServerWork(36, () -> {
 							TickSummonProcedure.execute(world, x, y, z, entity);
 							RpgStyleMoreBossesMod.queueServerWork(70, () -> {
-								{
-									boolean _setval = false;
-									RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-									RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-								}
+								RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+								RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 							});
 						});
 					}
@@ -198,11 +156,8 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 			// Setting ExoframeDieAnimPlay first makes the death sequence start only once and stops
 			// the ability block above on later ticks.
 			if (100 >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-				{
-					boolean _setval = true;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeDieAnimPlay = _setval;
-					RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-				}
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeDieAnimPlay = true;
+				RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 				if (entity instanceof TheExoframeEntity _datEntSetS)
 					_datEntSetS.setAnimation("empty");
 				if (entity instanceof TheExoframeEntity _datEntSetS)
@@ -283,8 +238,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 									}
 									// Entities that aren't a ServerPlayer get 0 for each
 									// coordinate below.
-									Entity ent = entityiterator;
-									ent.m_6021_(
+									entityiterator.m_6021_(
 											entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 													? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 															? _player.m_8961_().m_123341_()
@@ -302,7 +256,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 													: 0);
 									// The same coordinates and the entity's own rotation values
 									// are sent on the player's connection as well.
-									if (ent instanceof ServerPlayer _serverPlayer)
+									if (entityiterator instanceof ServerPlayer _serverPlayer)
 										_serverPlayer.f_8906_.m_9774_(
 												entityiterator instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 														? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
@@ -319,7 +273,7 @@ public class TheExoframeOnEntityTickUpdateProcedure {
 																? _player.m_8961_().m_123343_()
 																: _player.m_9236_().m_6106_().m_6526_()
 														: 0,
-												ent.m_146908_(), ent.m_146909_());
+												entityiterator.m_146908_(), entityiterator.m_146909_());
 									// Players left in ADVENTURE are switched to SURVIVAL. Other
 									// game modes are left as they are.
 									if (entityiterator instanceof ServerPlayer _player) {

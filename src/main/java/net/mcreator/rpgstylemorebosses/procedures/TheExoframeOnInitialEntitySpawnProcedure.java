@@ -15,25 +15,16 @@ public class TheExoframeOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Starting BC at 0 means the cycle begins at its first special check.
-			double _setval = 0;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = _setval;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			boolean _setval = false;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeDieAnimPlay = _setval;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-		}
+		// Starting BC at 0 means the cycle begins at its first special check.
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).BC = 0;
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeDieAnimPlay = false;
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((RpgStyleMoreBossesModMobEffects.STUN.get()), 30, 1, false, false));
 		}
-		{
-			boolean _setval = false;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = _setval;
-			RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
-		}
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).ExoframeAbilityUse = false;
+		RpgStyleMoreBossesModVariables.MapVariables.get(world).syncData(world);
 	}
 }
