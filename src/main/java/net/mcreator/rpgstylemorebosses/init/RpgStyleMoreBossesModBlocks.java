@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.mcreator.rpgstylemorebosses.block.DungeonBricksCubesBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ public class RpgStyleMoreBossesModBlocks {
 	 * supplier at registration, not when the class loads.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"rpg_style_more_bosses");
+			RpgStyleMoreBossesMod.MODID);
 	public static final RegistryObject<Block> DUNGEON_BRICKS_CUBES = REGISTRY.register("dungeon_bricks_cubes",
 			() -> new DungeonBricksCubesBlock());
 }

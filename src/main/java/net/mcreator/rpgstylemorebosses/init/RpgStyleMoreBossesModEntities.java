@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.mcreator.rpgstylemorebosses.entity.BeaconActiveEntity;
 import net.mcreator.rpgstylemorebosses.entity.BeaconEntity;
 import net.mcreator.rpgstylemorebosses.entity.BlockBarrierEntity;
@@ -30,7 +31,7 @@ public class RpgStyleMoreBossesModEntities {
 	 * namespace must match the mod id used by the other registers.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"rpg_style_more_bosses");
+			RpgStyleMoreBossesMod.MODID);
 	/**
 	 * A tracking range of 64 here, against 250 or 280 for the boss and effect entities, means this
 	 * mob stays in sync only for clients closer by. The update interval of 3 sends position

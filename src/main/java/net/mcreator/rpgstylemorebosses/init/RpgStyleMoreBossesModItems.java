@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.mcreator.rpgstylemorebosses.item.ExoframePartItem;
 import net.mcreator.rpgstylemorebosses.item.PizdabobraItem;
 import net.mcreator.rpgstylemorebosses.item.TheExoframeKeyItem;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RpgStyleMoreBossesModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"rpg_style_more_bosses");
+			RpgStyleMoreBossesMod.MODID);
 	/**
 	 * Registered under "dungeon_bricks_cubes", the id of the matching block.
 	 */

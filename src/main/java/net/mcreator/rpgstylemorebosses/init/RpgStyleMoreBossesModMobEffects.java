@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.mcreator.rpgstylemorebosses.potion.StunMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class RpgStyleMoreBossesModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"rpg_style_more_bosses");
+			RpgStyleMoreBossesMod.MODID);
 	/**
 	 * Registered as "stun" in the mod namespace. The effect instance is created by the supplier at
 	 * registration time.

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ public class RpgStyleMoreBossesModSounds {
 	 * Every name below is the key under rpg_style_more_bosses. The procedures look sounds up by
 	 * the string "rpg_style_more_bosses:<name>", so renaming a key here breaks those lookups.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "rpg_style_more_bosses");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, RpgStyleMoreBossesMod.MODID);
 	/**
 	 * Each supplier builds its SoundEvent from the same namespace and path as its registry key.
 	 * Keep the two strings identical when adding entries.

@@ -1,5 +1,6 @@
 package net.mcreator.rpgstylemorebosses.init;
 
+import net.mcreator.rpgstylemorebosses.RpgStyleMoreBossesMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,7 +13,7 @@ public class RpgStyleMoreBossesModTabs {
 	 * Tabs go in their own deferred register under the same namespace as the sounds, items and
 	 * blocks.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "rpg_style_more_bosses");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, RpgStyleMoreBossesMod.MODID);
 	/**
 	 * The icon is a supplier, so THE_EXOFRAME_KEY is resolved only when the tab is built, not when
 	 * this class loads.

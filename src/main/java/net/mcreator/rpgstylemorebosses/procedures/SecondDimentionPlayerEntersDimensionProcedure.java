@@ -34,7 +34,7 @@ public class SecondDimentionPlayerEntersDimensionProcedure {
 			// 322. A template that cannot be found is skipped.
 			StructureTemplate _tpl = _level.m_215082_().m_230359_(new ResourceLocation("rpg_style_more_bosses", "the_exoframe_dungeon_part1"));
 			if (_tpl != null)
-				_tpl.m_230328_(_level, BlockPos.m_274561_(0, 0, 0), BlockPos.m_274561_(0, 0, 0),
+				_tpl.m_230328_(_level, BlockPos.f_121853_, BlockPos.f_121853_,
 						new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 		}
 		if (world instanceof ServerLevel _level) {
