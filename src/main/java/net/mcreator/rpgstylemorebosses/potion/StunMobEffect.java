@@ -17,8 +17,8 @@ public class StunMobEffect extends MobEffect {
 		// already applied.
 		this.m_19472_(Attributes.f_22288_, "c313e494-3af8-3f85-a477-d5ab6afaf4f5", -1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "37f6b095-b77a-3e8a-a352-92b7e1c24a5a", -1, AttributeModifier.Operation.ADDITION);
-		// The first two modifiers subtract 1 and this one adds 1. All use ADDITION, so the
-		// amplifier is ignored here.
+		// The first two modifiers subtract 1 and this one adds 1. All use ADDITION, each scaled
+		// by the amplifier plus 1.
 		this.m_19472_(Attributes.f_22278_, "689045a8-33d8-32e4-9aa3-a4d679ada61d", 1, AttributeModifier.Operation.ADDITION);
 	}
 

@@ -78,9 +78,9 @@ public class DashPunchProcedure {
 		// the boss. For a boss at (10,64,10) facing (1,0,0), the center is (12,64,10) and x spans
 		// 7.5 to 16.5.
 		RpgStyleMoreBossesMod.queueServerWork(25, () -> {
-			Vec3 _centerPos = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_(), entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
+			Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_(), entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 			/* Collect entities sorted by distance */
-			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_centerPos, _centerPos).m_82400_(4.5), e -> true).stream().sorted(Comparator.comparingDouble(_l -> _l.m_20238_(_centerPos))).toList()) {
+			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				// Only players are damaged. Sorting by distance changes only the order in which
 				// they are hit.
 				if (entityiterator instanceof Player || entityiterator instanceof ServerPlayer) {
